@@ -25,7 +25,7 @@ public class RDrawableTest {
     }
 
     /**
-     * Every declared field is a public static final int compile-time constant, and none is zero.
+     * Every declared field is a public static final int, and none is zero.
      */
     @Test
     public void everyFieldIsANonZeroPublicConstantInt() throws IllegalAccessException {
